@@ -79,6 +79,12 @@ public class MainActivity extends Activity {
 	  super.onBackPressed(); 
 	}
 
+	@Override
+	protected void onDestroy() {
+		mp.release();
+		super.onDestroy();
+	}
+
 
 	
 	

@@ -3,7 +3,6 @@ package com.example.kartuku;
 import static org.junit.Assert.*;
 
 import android.view.MotionEvent;
-import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,8 +17,8 @@ public class MainActivityTest {
 	void swipe(float from, float to, boolean gb1Shown) {
 		activity.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, from, 500, 0));
 		activity.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, to, 500, 0));
-		assertEquals(gb1Shown ? View.VISIBLE : View.INVISIBLE, activity.findViewById(R.id.gb1).getVisibility());
-		assertEquals(gb1Shown ? View.INVISIBLE : View.VISIBLE, activity.findViewById(R.id.gb2).getVisibility());
+		assertEquals(gb1Shown, activity.findViewById(R.id.gb1).isShown());
+		assertEquals(!gb1Shown, activity.findViewById(R.id.gb2).isShown());
 	}
 
 	@Test
@@ -34,5 +33,7 @@ public class MainActivityTest {
 		swipe(300, 100, true);
 		activity.onBackPressed();
 		assertTrue(activity.isFinishing());
+		activity.onDestroy();
+		assertEquals(ShadowMediaPlayer.State.END, player.getState());
 	}
 }
