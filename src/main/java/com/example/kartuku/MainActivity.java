@@ -31,8 +31,8 @@ public class MainActivity extends Activity {
 	@Override
 	public boolean onTouchEvent(MotionEvent touchevent) {
 		 
-		ImageView gb1 = (ImageView) findViewById(R.id.gb1);
-		ImageView gb2 = (ImageView) findViewById(R.id.gb2);
+		ImageView gb1 = findViewById(R.id.gb1);
+		ImageView gb2 = findViewById(R.id.gb2);
 		
 			
 		  switch (touchevent.getAction())
